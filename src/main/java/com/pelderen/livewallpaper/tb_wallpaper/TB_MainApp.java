@@ -25,6 +25,7 @@ public class TB_MainApp extends Application {
         super.onCreate();
         // getContext() returns null until this line runs.
         sContext = this;
+        Thread.setDefaultUncaughtExceptionHandler(new CrashListener(Thread.getDefaultUncaughtExceptionHandler()));
 
         //
         // Init native code
