@@ -43,7 +43,7 @@ public class TB_MainApp extends Application {
                 .setThemeId(5932)
                 .setStore("googleplay")
                 .setPlatform("timmy")
-                .putAdditionalSettingsRequestParameter("clock", Integer.toString(1))
+                .putAdditionalSettingsRequestParameter("clock", "1")
                 .setDebugAlwaysLoadAds(false)
                 .addAdMobTestDevice("99E59D032D5DD5CE308DED7954325FEC")
                 .addFacebookTestDevice("4a127638bf043c9ad7928279c8b726a5")
